@@ -1,0 +1,10 @@
+// Billing library stand-in.
+package c.m.x.a.iab;
+
+public enum IabResult {
+	OK, CANCELED;
+
+	public boolean isFailure() {
+		return this != OK;
+	}
+}
