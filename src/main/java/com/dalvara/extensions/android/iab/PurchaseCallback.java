@@ -28,7 +28,7 @@ final class PurchaseCallback implements PurchaseFinishedListener {
 			final JSONObject purchase=PurchaseJson.toJson(completedPurchase);
 
 			// The request id lets the receiver match this success to the call that started it.
-			PurchaseJson.put(msg,"requestId",Integer.valueOf(requestId));
+			PurchaseJson.put(msg,"requestId",requestId);
 			PurchaseJson.put(msg,"purchase",purchase);
 			bridge.dispatchEvent(PurchaseBridge.SUCCESS_EVENT,msg.toString());
 		}
